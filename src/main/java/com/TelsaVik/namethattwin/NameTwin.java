@@ -20,11 +20,11 @@ public class NameTwin extends Activity {
         setContentView(R.layout.activity_name_twin);
         
       //Load a webview to help us serve our webpage
-        WebView myWebView = (WebView) findViewById(R.id.webView);
+        WebView myWebView = findViewById(R.id.webView);
         myWebView.loadUrl("file:///android_asset/www/index.html");         
       
       //Create and load the adview
-        AdView ad=(AdView) findViewById(R.id.ad); 
+        AdView ad=findViewById(R.id.ad); 
         ad.loadAd(new AdRequest());           
 
       //The page relies on JavaScript
